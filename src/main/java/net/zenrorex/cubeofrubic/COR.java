@@ -9,7 +9,7 @@ public class COR extends JavaPlugin {
     public void onEnable(){
         getLogger().info("Silence! Twist those knobs! Twist those knobs! You! Pull some levers! Pull some levers!");
         getServer().getPluginManager().registerEvents(new ChunkEvents(this), this);
-        new Swapper(this).runTaskTimer(this, (long)1, (long)10);
+        new Swapper(this).runTaskTimer(this, 1, 10);
     }
 
     /**
